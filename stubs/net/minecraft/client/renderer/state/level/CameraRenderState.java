@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.state.level;
+
+// Stand-in for Minecraft.
+public class CameraRenderState {
+}
